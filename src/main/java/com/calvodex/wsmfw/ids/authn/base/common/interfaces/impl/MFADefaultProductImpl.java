@@ -15,7 +15,7 @@ public class MFADefaultProductImpl implements MFAProductInterface{
 
 	@Override
 	public void onAuthnAttemptCompletion(JSONObject auditData) {
-		LOGGER.log(Level.INFO, "Audit Data:: ", auditData);
+		LOGGER.log(Level.INFO, "Audit Data:: {0}", auditData);
 	}
 
 	@Override
